@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import cn.almevo.jrsh001.manager.RequestManager;
 
-import com.commonlib.aspect.RequestAspect;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -14,12 +13,10 @@ import java.nio.file.Files;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.ApiServer;
 
@@ -36,11 +33,6 @@ public class RequestAspectTest {
     @AfterClass
     public static void stopStub() {
         main.stop(0);
-    }
-
-    @Before
-    public void settings() {
-        RequestAspect.aspectOf().init(RuntimeEnvironment.getApplication());
     }
 
     private static JSONObject fields(Answer answer) throws Exception {

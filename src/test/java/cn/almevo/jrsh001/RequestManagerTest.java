@@ -7,7 +7,6 @@ import cn.almevo.jrsh001.manager.RequestManager;
 
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
-import com.commonlib.aspect.RequestAspect;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -24,7 +23,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.ApiServer;
 
@@ -47,7 +45,6 @@ public class RequestManagerTest {
 
     @Test
     public void everyRequestReachesItsPathWithItsFields() throws Exception {
-        RequestAspect.aspectOf().init(RuntimeEnvironment.getApplication());
         File file = File.createTempFile("voucher", ".png");
         Map<Method, Answer> answers = new LinkedHashMap<>();
         for (Method method : RequestManager.class.getDeclaredMethods()) {
