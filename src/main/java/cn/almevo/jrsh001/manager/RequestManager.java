@@ -18,8 +18,8 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class RequestManager {
 	/**
-	 * Every descriptor field starts as null and gets its value only inside initJoinPoints. Code
-	 * that reads one of these fields before that method has run sees null, not a descriptor.
+	 * Every descriptor field starts as null and gets its value only inside initJoinPoints, which
+	 * the static block after these fields runs when the class loads, before any request method.
 	 */
 	private static JoinPoint.StaticPart footListJoinPoint = null;
 	private static JoinPoint.StaticPart orderListJoinPoint = null;
