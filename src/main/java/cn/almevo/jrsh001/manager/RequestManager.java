@@ -56,11 +56,7 @@ public class RequestManager {
 	private static JoinPoint.StaticPart searchHotKeyJoinPoint = null;
 	private static JoinPoint.StaticPart ruleContentJoinPoint = null;
 	private static JoinPoint.StaticPart helperJoinPoint = null;
-	/**
-	 * This field is capitalised to mirror the method name "CreateTpwd" given in its signature.
-	 * Keep it as it stands; the signature string is what advice reads, not this field name.
-	 */
-	private static JoinPoint.StaticPart CreateTpwdPoint = null;
+	private static JoinPoint.StaticPart createTpwdJoinPoint = null;
 	private static JoinPoint.StaticPart goodsShortUrlJoinPoint = null;
 	private static JoinPoint.StaticPart activeJoinPoint = null;
 	private static JoinPoint.StaticPart getAdvertInfoJoinPoint = null;
@@ -70,11 +66,7 @@ public class RequestManager {
 	private static JoinPoint.StaticPart getTrillJoinPoint = null;
 	private static JoinPoint.StaticPart getTagListJoinPoint = null;
 	private static JoinPoint.StaticPart qqstudioJoinPoint = null;
-	/**
-	 * The field keeps the capital S of the signature name "StudioDetailed". If the field is
-	 * renamed, the string passed to makeMethodSig must still match the method as it is declared.
-	 */
-	private static JoinPoint.StaticPart StudioDetailedPoint = null;
+	private static JoinPoint.StaticPart studioDetailedJoinPoint = null;
 	private static JoinPoint.StaticPart customAppcfgJoinPoint = null;
 	private static JoinPoint.StaticPart findOrderJoinPoint = null;
 	private static JoinPoint.StaticPart checkO2oJoinPoint = null;
@@ -881,7 +873,7 @@ public class RequestManager {
 		commodityDetailsPDDPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityDetailsPDD", "cn.almevo.jrsh001.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:search_id:callback", "", "void"), 112);
 		ruleContentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ruleContent", "cn.almevo.jrsh001.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 858);
 		helperJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "helper", "cn.almevo.jrsh001.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:news:callback", "", "void"), 867);
-		CreateTpwdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CreateTpwd", "cn.almevo.jrsh001.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 876);
+		createTpwdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CreateTpwd", "cn.almevo.jrsh001.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 876);
 		goodsShortUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsShortUrl", "cn.almevo.jrsh001.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:forceUpdate:callback", "", "void"), 884);
 		activeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "active", "cn.almevo.jrsh001.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 893);
 		getAdvertInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdvertInfo", "cn.almevo.jrsh001.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 900);
@@ -897,7 +889,7 @@ public class RequestManager {
 		qqstudioJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "qqstudio", "cn.almevo.jrsh001.manager.RequestManager", "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:id:is_new:callback", "", "void"), 940);
 		// The signature name "StudioDetailed" starts with a capital letter. The descriptor reports
 		// it exactly like that.
-		StudioDetailedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "StudioDetailed", "cn.almevo.jrsh001.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 947);
+		studioDetailedJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "StudioDetailed", "cn.almevo.jrsh001.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 947);
 		customAppcfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAppcfg", "cn.almevo.jrsh001.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "template_id:hash:callback", "", "void"), 954);
 		findOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "findOrder", "cn.almevo.jrsh001.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"), 961);
 		checkO2oJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkO2o", "cn.almevo.jrsh001.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 968);
@@ -1889,7 +1881,7 @@ public class RequestManager {
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.CreateTpwdPoint, null, null, new Object[]{url, title, image, callback});
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.createTpwdJoinPoint, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1967,7 +1959,7 @@ public class RequestManager {
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(RequestManager.StudioDetailedPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(RequestManager.studioDetailedJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
